@@ -1,0 +1,3 @@
+// Stand-in: nothing calls this module.
+module AdvPersWithRecords {
+}

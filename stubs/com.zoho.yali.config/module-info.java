@@ -1,0 +1,5 @@
+// Stand-in.
+module com.zoho.yali.config {
+	exports com.zoho.yali.config;
+	exports com.zoho.yali.config.base.globalconfig;
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.zoho.yali.core.view;
+
+public interface ViewModel {
+	ViewContext viewContext();
+}

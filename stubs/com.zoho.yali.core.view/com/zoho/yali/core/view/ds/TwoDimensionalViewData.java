@@ -1,0 +1,5 @@
+// Stand-in.
+package com.zoho.yali.core.view.ds;
+
+public interface TwoDimensionalViewData {
+}
