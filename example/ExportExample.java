@@ -15,7 +15,7 @@ import java.util.stream.Stream;
 public class ExportExample {
 
 	public static void main(String[] args) throws Exception {
-		String[] names = {"name", "email", "ssn", "notes"};
+		List<String> names = List.of("name", "email", "ssn", "notes");
 		UicontrolConfig config = new UicontrolConfig(Map.of("name", new ColumnConfig(true, null),
 				"email", new ColumnConfig(true, "email"), "ssn", new ColumnConfig(true, "Skip"),
 				"notes", new ColumnConfig(false, "email")));
@@ -27,11 +27,11 @@ public class ExportExample {
 		List<Object[]> rows = new String(System.in.readAllBytes()).lines()
 				.map(line -> Stream.of(line.split(",", -1)).toArray()).toList();
 		TableViewModel model = (TableViewModel) new ExportTableCoreController(config).getViewModel(
-				new ViewContext(parameters), new SingleDS2DContext(names, rows, null));
+				new ViewContext(parameters), new SingleDS2DContext(names.toArray(String[]::new), rows, null));
 		List<String> allowed = model.getAllowedViewColumns().map(ViewColumn::name).toList();
 		System.out.println(String.join(",", allowed));
 		for (Object[] row : model.tableViewData().getRecords()) {
-			System.out.println(String.join(",", allowed.stream().map(name -> "" + row[List.of(names).indexOf(name)]).toList()));
+			System.out.println(String.join(",", allowed.stream().map(name -> "" + row[names.indexOf(name)]).toList()));
 		}
 	}
 }
