@@ -100,9 +100,8 @@ public class ExportTableCoreController extends YaliChainableController {
 	protected Properties getDataMaskingConfig(Stream<ViewColumn> viewColumns, ViewContext viewCtx) {
 		Properties output = new Properties();
 		viewColumns.forEach(viewColumn->{
-			String piiRedactType = viewColumn.config().redactType();
 			// A null redact type adds no entry, so that column's values are left unmasked.
-			Optional.ofNullable(piiRedactType).ifPresent(redactType->output.put(viewColumn.name(), redactType));
+			Optional.ofNullable(viewColumn.config().redactType()).ifPresent(redactType->output.put(viewColumn.name(), redactType));
 		});
 		return output;
 	}
